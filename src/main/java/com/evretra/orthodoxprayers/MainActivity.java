@@ -391,6 +391,8 @@ public class MainActivity extends AppCompatActivity {
         }
         else {textBody.setTypeface(one);
                 textHead.setTypeface(one);}
+        // A plain setTypeface drops the bold style that the heading was given above: keep it.
+        textHead.setTypeface(textHead.getTypeface(), Typeface.BOLD);
 
 
 
