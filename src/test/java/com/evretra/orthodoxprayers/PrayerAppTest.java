@@ -109,11 +109,10 @@ public class PrayerAppTest {
             MainActivity activity = prayerScreenAt((int) window[0]);
             assertEquals("hour " + window[0], window[1], text(activity, R.id.textHead));
             assertEquals("hour " + window[0], window[2], text(activity, R.id.textBody));
-            CharSequence body = activity.textBody.getText();
             if ((int) window[3] < 0) {
                 continue;
             }
-            Spanned spanned = (Spanned) body;
+            Spanned spanned = (Spanned) activity.textBody.getText();
             StyleSpan[] bold = spanned.getSpans(0, spanned.length(), StyleSpan.class);
             RelativeSizeSpan[] larger = spanned.getSpans(0, spanned.length(), RelativeSizeSpan.class);
             assertEquals(bold.length, larger.length);
