@@ -40,17 +40,17 @@ public class Main2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
         System.out.println("test6");
 
-        increase = (Button) findViewById(R.id.buttonIncrease);
-        decrease = (Button) findViewById(R.id.buttonDecrease);
-        textExample = (TextView) findViewById(R.id.textView2);
-        textView = (TextView) findViewById(R.id.textView);
-        buttonRef1 = (Button) findViewById(R.id.buttonRef1);
-        buttonRef2 = (Button) findViewById(R.id.buttonRef2);
-        buttonRef3 = (Button) findViewById(R.id.buttonRef3);
-        buttonRef4 = (Button) findViewById(R.id.buttonRef4);
-        buttonRef5 = (Button) findViewById(R.id.buttonRef5);
-        buttonRef6 = (Button) findViewById(R.id.buttonRef6);
-        buttonRef7 = (Button) findViewById(R.id.buttonRef7);
+        increase = findViewById(R.id.buttonIncrease);
+        decrease = findViewById(R.id.buttonDecrease);
+        textExample = findViewById(R.id.textView2);
+        textView = findViewById(R.id.textView);
+        buttonRef1 = findViewById(R.id.buttonRef1);
+        buttonRef2 = findViewById(R.id.buttonRef2);
+        buttonRef3 = findViewById(R.id.buttonRef3);
+        buttonRef4 = findViewById(R.id.buttonRef4);
+        buttonRef5 = findViewById(R.id.buttonRef5);
+        buttonRef6 = findViewById(R.id.buttonRef6);
+        buttonRef7 = findViewById(R.id.buttonRef7);
 
         // File "MyAwesomeScore" with key "score" is the same store MainActivity reads for its body
         // text size, so both names must change together in both classes.

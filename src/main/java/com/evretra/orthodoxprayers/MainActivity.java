@@ -48,10 +48,10 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        textHead = (TextView) findViewById(R.id.textHead);
-        textBody = (TextView) findViewById(R.id.textBody);
-        background = (ConstraintLayout) findViewById(R.id.background);
-        buttonCount = (Button) findViewById(R.id.buttonCount);
+        textHead = findViewById(R.id.textHead);
+        textBody = findViewById(R.id.textBody);
+        background = findViewById(R.id.background);
+        buttonCount = findViewById(R.id.buttonCount);
 
 
         buttonCount.setOnClickListener(new View.OnClickListener() {
@@ -397,7 +397,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        buttonGoToParameter = (Button) findViewById(R.id.buttonGoToParameter);
+        buttonGoToParameter = findViewById(R.id.buttonGoToParameter);
 
         buttonGoToParameter.setOnClickListener(new View.OnClickListener() {
             @Override
