@@ -122,27 +122,27 @@ public class Main2Activity extends AppCompatActivity {
         // Font codes 1 to 7 map to one..seven in the same order as in MainActivity. 6 is the
         // default, and any other stored value falls back to one.
         SharedPreferences fontPreferences = getSharedPreferences("MyFontType", MODE_PRIVATE);
-        int i = fontPreferences.getInt("font", 6);
+        int fontType = fontPreferences.getInt("font", 6);
 
-        if (i == 1) {
+        if (fontType == 1) {
             textExample.setTypeface(one);
         }
-        else if (i == 2) {
+        else if (fontType == 2) {
             textExample.setTypeface(two);
         }
-        else if (i == 3) {
+        else if (fontType == 3) {
             textExample.setTypeface(three);
         }
-        else if (i == 4) {
+        else if (fontType == 4) {
             textExample.setTypeface(four);
         }
-        else if (i == 5) {
+        else if (fontType == 5) {
             textExample.setTypeface(five);
         }
-        else if (i == 6) {
+        else if (fontType == 6) {
             textExample.setTypeface(six);
         }
-        else if (i == 7) {
+        else if (fontType == 7) {
             textExample.setTypeface(seven);
         }
         else {textExample.setTypeface(one);}
