@@ -97,7 +97,6 @@ public class MainActivity extends AppCompatActivity {
 
 
         final Calendar calendar = new GregorianCalendar();
-        int hours = calendar.get(Calendar.HOUR_OF_DAY);
         // Light scheme from 04:00 to 17:59. From 18:00 to 03:59 the background is dark gray with
         // white text and a bold heading. The icon test further down uses the same window, so the
         // two must change together.
@@ -118,8 +117,6 @@ public class MainActivity extends AppCompatActivity {
         textBody.setMovementMethod(new ScrollingMovementMethod());
 
         final Calendar c = Calendar.getInstance();
-        int dayOfWeek = c.get(Calendar.DAY_OF_WEEK);
-
         int currentHour = c.get(Calendar.HOUR_OF_DAY);
 
             // The section hours differ from the colour window: 4 to 12 morning, 13 to 19 day, 20
@@ -336,8 +333,7 @@ public class MainActivity extends AppCompatActivity {
         // both views.
         SharedPreferences fontPreferences = getSharedPreferences("MyFontType", MODE_PRIVATE);
         int savedFont = fontPreferences.getInt("font", 6);
-        Intent intent1 = getIntent();
-        int fontType = intent1.getIntExtra("FontTransfer", savedFont);
+        int fontType = intent.getIntExtra("FontTransfer", savedFont);
 
 
         final Typeface one;
