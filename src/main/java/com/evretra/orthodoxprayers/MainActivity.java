@@ -445,7 +445,7 @@ public class MainActivity extends AppCompatActivity {
 
     public void onBackPressed() {
         // close all activities of the task where the API allows it, then exit the process
-        if(Build.VERSION.SDK_INT>=16){
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){
             finishAffinity();
         }
         System.exit(0);
